@@ -1,0 +1,5 @@
+// Stand-in for FML, not the real host.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
