@@ -1,6 +1,5 @@
 package com.cyvoria.coalmod;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -61,7 +60,7 @@ public class thecoalmod {
 
     @Mod.EventHandler
     public void preinit(FMLPreInitializationEvent event){
-    	RenderingRegistry.addNewArmourRendererPrefix("5"); //Initializes renderer for armor
+    	proxy.addArmor("5"); //Initializes renderer for armor
     	    proxy.registerRenderThings();
     	    proxy.preInit(event); //Initializes SidedProxy's Pre-Init
         // The second argument is the registry name that saves refer to; renaming it drops that
