@@ -80,7 +80,7 @@ public class thecoalmod {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event){
     	proxy.init(event);
-    	// Nine field_150402_ci make one condensedcoalblock, and it breaks back into nine, so the
+    	// Nine coal blocks make one condensed coal block, and it breaks back into nine, so the
     	// round trip loses nothing.
     	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150402_ci, 9), new Object[]{new ItemStack(condensedcoalblock)});
         GameRegistry.addRecipe(new ItemStack(condensedcoalblock), new Object[]{
@@ -89,7 +89,7 @@ public class thecoalmod {
         			"yyy", 
         			'y', Blocks.field_150402_ci
         });
-        // One ingot costs one block, nine field_150402_ci; a three-ingot pickaxe costs 27.
+        // One ingot costs one block, nine coal blocks; a three-ingot pickaxe costs 27.
         GameRegistry.addSmelting(condensedcoalblock, new ItemStack(coalIngot), 0.45f);
         
         GameRegistry.addRecipe(new ItemStack(coalpickaxe), new Object[]{
@@ -100,7 +100,7 @@ public class thecoalmod {
         	 'x', coalIngot
         });
         
-        // Letters are per recipe: here x is Items.field_151055_y and y is coalIngot, the reverse
+        // Letters are per recipe: here x is the stick and y is coalIngot, the reverse
         // of the pickaxe.
         GameRegistry.addRecipe(new ItemStack(coalsword), new Object[]{
         	" y ",
@@ -126,7 +126,7 @@ public class thecoalmod {
         	 'x', Items.field_151055_y
         });
         
-        // Four blocks give four field_151045_i, so each costs nine field_150402_ci.
+        // Four blocks give four diamonds, so each costs nine coal blocks.
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151045_i, 4), new Object[]{new ItemStack(condensedcoalblock),new ItemStack(condensedcoalblock),new ItemStack(condensedcoalblock),new ItemStack(condensedcoalblock)});
     }
     
